@@ -1,0 +1,23 @@
+package net.mcreator.ultimateexpansion.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NetherStarKatanaItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 7000, 11f, 0f, 25,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("ultimate_expansion:nether_star_katana_repair_items")));
+
+	public NetherStarKatanaItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 7, -2.4f).fireResistant());
+	}
+
+	@Override
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+}

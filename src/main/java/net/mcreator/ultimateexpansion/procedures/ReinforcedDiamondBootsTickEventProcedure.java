@@ -1,0 +1,21 @@
+package net.mcreator.ultimateexpansion.procedures;
+
+import net.mcreator.ultimateexpansion.init.UltimateExpansionModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class ReinforcedDiamondBootsTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == UltimateExpansionModItems.REINFORCED_DIAMOND_BOOTS.get()
+				&& (entity instanceof LivingEntity _livEnt4 ? _livEnt4.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == UltimateExpansionModItems.REINFORCED_DIAMOND_BOOTS.get()) {
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 10, 4, false, false));
+		}
+	}
+}
