@@ -1,0 +1,19 @@
+package net.mcreator.ultimateexpansion.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EnderinfusedColbaltSpearItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL,
+			2000, 4f, 0, 10,
+			TagKey.create(Registries.ITEM,
+					ResourceLocation.parse("ultimate_expansion:enderinfused_colbalt_spear_repair_items")));
+
+	public EnderinfusedColbaltSpearItem(Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 3f, -3f));
+	}
+}
