@@ -67,7 +67,7 @@ public class ModLoader {
 	private static List<Class<?>> modClasses(Path root) throws IOException, ClassNotFoundException {
 		List<String> names;
 		try (Stream<Path> files = Files.walk(root)) {
-			names = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class") && !name.contains("module-info"))
+			names = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class"))
 					.map(name -> name.substring(0, name.length() - ".class".length()).replace(File.separatorChar, '.')).toList();
 		}
 		List<Class<?>> classes = new ArrayList<>();
