@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's FoodProperties: nutrition, saturation modifier and whether it can always be eaten.
+// Stand-in for Minecraft's FoodProperties: nutrition, the saturation it gives (nutrition x modifier x 2, as the host works it out) and whether it can always be eaten.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
@@ -23,7 +23,7 @@ public record FoodProperties(int nutrition, float saturationModifier, boolean ca
 		}
 
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, canAlwaysEat);
 		}
 	}
 }

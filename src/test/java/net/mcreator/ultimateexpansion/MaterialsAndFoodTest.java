@@ -33,10 +33,10 @@ class MaterialsAndFoodTest {
 
 	@Test
 	void theAmethystFoodsCanBeEaten() {
-		assertEquals(new FoodProperties(6, 14.4f, false), UltimateExpansionModItems.AMETHYST_CARROT.get().properties().food);
-		assertEquals(new FoodProperties(4, 1.2f, true), UltimateExpansionModItems.AMETHYST_APPLE.get().properties().food);
+		assertEquals(new FoodProperties(6, 6 * 1.2f * 2.0f, false), UltimateExpansionModItems.AMETHYST_CARROT.get().properties().food);
+		assertEquals(new FoodProperties(4, 4 * 1.2f * 2.0f, true), UltimateExpansionModItems.AMETHYST_APPLE.get().properties().food);
 		Item enchantedApple = UltimateExpansionModItems.ENCHANTED_AMETHYST_APPLE.get();
-		assertEquals(new FoodProperties(4, 1.2f, true), enchantedApple.properties().food);
+		assertEquals(new FoodProperties(4, 4 * 1.2f * 2.0f, true), enchantedApple.properties().food);
 		assertTrue(enchantedApple.isFoil(new ItemStack(enchantedApple)));
 	}
 

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class AmethystCarrotItem extends Item {
     public AmethystCarrotItem(Item.Properties properties) {
-        super(properties.food(new FoodProperties.Builder().nutrition(6).saturationModifier(14.4F).build()));
+        super(properties.food(new FoodProperties.Builder().nutrition(6).saturationModifier(1.2F).build()));
     }
 }
