@@ -25,9 +25,9 @@ public class EnchantedGoldHalberdItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		EnchantedGoldRightclickedProcedure.execute(entity, entity.getItemInHand(hand));
-		return ar;
+		return retval;
 	}
 
 	public boolean isFoil(ItemStack itemstack) {
