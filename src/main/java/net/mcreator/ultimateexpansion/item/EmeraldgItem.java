@@ -13,7 +13,7 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 public abstract class EmeraldgItem extends Item {
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, (Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 7, ArmorType.HELMET, 3, ArmorType.BODY, 7)), 17, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")), 1.0F, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("ultimate_expansion:emeraldg_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("ultimate_expansion:emeraldg")));
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 7, ArmorType.HELMET, 3, ArmorType.BODY, 7), 17, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")), 1.0F, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("ultimate_expansion:emeraldg_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("ultimate_expansion:emeraldg")));
 
 	private EmeraldgItem(Properties properties) {
 		super(properties);
